@@ -1,5 +1,6 @@
 package talbenor.achangcraft;
 
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
@@ -13,7 +14,7 @@ public class AchangCraft implements ICSMod
     public void preInit(FMLPreInitializationEvent event)
     {
 
-        ((CustomStuff2) cpw.mods.fml.common.Loader.instance().getModObjectList().get(cpw.mods.fml.common.Loader.instance().getIndexedModList().get("CustomStuff2"))).loadMod(this);
+        ((CustomStuff2) Loader.instance().getModObjectList().get(Loader.instance().getIndexedModList().get("CustomStuff2"))).loadMod(this);
     }
 
     @Override
